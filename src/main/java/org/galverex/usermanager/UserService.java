@@ -10,12 +10,11 @@ import org.galverex.logger.LoggerFactory;
 import org.galverex.service.annotation.ServiceComponent;
 import org.galverex.service.annotation.ServiceMethod;
 import org.galverex.service.annotation.ServiceResult;
-import org.galverex.threadgroup.AbstractProcessor;
 
 @ServiceComponent(groupId = "org.galverex", artifactId = "usermanager")
 public class UserService {
 	static final Logger logger = LoggerFactory
-			.getLogger(AbstractProcessor.class);
+			.getLogger(UserService.class);
 	private List<User> list = new ArrayList<User>();
 
 	//获取所有用户
@@ -65,7 +64,7 @@ public class UserService {
 						+ userNew.logMessage());
 			}
 		}
-		return userNew;
+		return list.contains(userNew) ? userNew : null;
 	}
 
 	//删除用户
