@@ -24,9 +24,8 @@ public class UserService {
 		//添加测试数据
 		if (list.isEmpty()) {
 			for (int i = 0; i < 10; i++) {
-				User user = new User(Integer.toString(i + 1), "张三" + i,
-						"123456", 30 + i);
-				list.add(user);
+				list.add(new User(Integer.toString(i + 1), "张三" + i,
+						"123456", 30 + i));
 			}
 		}
 		return list;
